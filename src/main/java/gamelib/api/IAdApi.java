@@ -6,10 +6,10 @@ import android.app.Application;
 public interface IAdApi {
     void adApiInitAdApp(Application app);
     void adApiInitAd(Activity activity, int channel, boolean debug);
-    boolean adApiCanShowAds(AdsType vedio);
-    void adApiLoadAds(AdsType vedio);
-    void adApiLoadAndShowAds(AdsType vedio);
-    void adApiShowAds(AdsType vedio);
+    boolean adApiCanShowAds(AdsType type);
+    void adApiLoadAds(AdsType type);
+    void adApiLoadAndShowAds(AdsType type);
+    void adApiShowAds(AdsType type);
     void adApiShowCenter();
     boolean adApiRateShowAd(int rate);
     void adApiOnResume(Activity activity);

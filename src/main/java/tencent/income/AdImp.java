@@ -45,9 +45,9 @@ public class AdImp {
         }
     }
 
-    public static void loadAd(AdsType vedio) {
-        Log.e(Tag, "loadAd - " + vedio);
-        switch (vedio) {
+    public static void loadAd(AdsType type) {
+        Log.e(Tag, "loadAd - " + type);
+        switch (type) {
             case Vedio:
                 if (mVideo != null) {
                     mVideo.loadAd();
@@ -61,9 +61,9 @@ public class AdImp {
         }
     }
 
-    public static boolean isAdReady(AdsType v) {
-        Log.e(Tag, "isAdReady - " + v);
-        switch (v) {
+    public static boolean isAdReady(AdsType type) {
+        Log.e(Tag, "isAdReady - " + type);
+        switch (type) {
             case Vedio:
                 return mVideo != null && mVideo.isAdReady();
             case Inter:
@@ -78,9 +78,9 @@ public class AdImp {
         return false;
     }
 
-    public static void showAd(AdsType vedio) {
-        Log.e(Tag, "showAd - " + vedio);
-        switch (vedio) {
+    public static void showAd(AdsType type) {
+        Log.e(Tag, "showAd - " + type);
+        switch (type) {
             case Vedio:
                 if (mVideo != null) {
                     mVideo.showAd();

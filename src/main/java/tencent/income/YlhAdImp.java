@@ -28,26 +28,26 @@ public class YlhAdImp implements IAdApi {
     }
 
     @Override
-    public boolean adApiCanShowAds(AdsType vedio) {
-        return AdImp.isAdReady(vedio);
+    public boolean adApiCanShowAds(AdsType type) {
+        return AdImp.isAdReady(type);
     }
 
     @Override
-    public void adApiLoadAds(AdsType vedio) {
-        AdImp.loadAd(vedio);
+    public void adApiLoadAds(AdsType type) {
+        AdImp.loadAd(type);
     }
 
     /**
      * This does nothing, so callers must load and show in separate calls.
      */
     @Override
-    public void adApiLoadAndShowAds(AdsType vedio) {
+    public void adApiLoadAndShowAds(AdsType type) {
 
     }
 
     @Override
-    public void adApiShowAds(AdsType vedio) {
-        AdImp.showAd(vedio);
+    public void adApiShowAds(AdsType type) {
+        AdImp.showAd(type);
     }
 
     @Override
